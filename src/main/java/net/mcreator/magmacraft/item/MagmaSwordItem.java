@@ -2,7 +2,7 @@ package net.mcreator.magmacraft.item;
 
 import java.util.List;
 
-import net.mcreator.magmacraft.procedures.MagmaOrePlayerStartsToDestroyProcedure;
+import net.mcreator.magmacraft.procedures.MagmaSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -49,7 +49,7 @@ public class MagmaSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		{
-			MagmaOrePlayerStartsToDestroyProcedure.execute(entity);
+			MagmaSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		}
 		return retval;
 	}

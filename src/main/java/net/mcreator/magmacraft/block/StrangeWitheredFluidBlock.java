@@ -1,0 +1,23 @@
+package net.mcreator.magmacraft.block;
+
+import net.mcreator.magmacraft.init.MagmaCraftModFluids;
+import net.mcreator.magmacraft.procedures.StrangeWitheredFluidMobplayerCollidesBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class StrangeWitheredFluidBlock extends LiquidBlock {
+	public StrangeWitheredFluidBlock() {
+		super(() -> MagmaCraftModFluids.STRANGE_WITHERED_FLUID.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		StrangeWitheredFluidMobplayerCollidesBlockProcedure.execute(entity);
+	}
+}

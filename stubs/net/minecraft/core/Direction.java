@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Direction.
+package net.minecraft.core;
+
+import java.util.List;
+
+public enum Direction {
+	NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
+
+	private final int stepX, stepZ;
+
+	Direction(int stepX, int stepZ) {
+		this.stepX = stepX;
+		this.stepZ = stepZ;
+	}
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public int m_122429_() {
+		return stepX;
+	}
+
+	public int m_122431_() {
+		return stepZ;
+	}
+
+	public static class Plane {
+		public static final List<Direction> HORIZONTAL = List.of(NORTH, EAST, SOUTH, WEST);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's ServerBossEvent.
+package net.minecraft.server.level;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.BossEvent;
+
+public class ServerBossEvent extends BossEvent {
+	private final Set<ServerPlayer> players = new HashSet<>();
+
+	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
+	}
+
+	public void m_6543_(ServerPlayer player) {
+		players.add(player);
+	}
+
+	public void m_6539_(ServerPlayer player) {
+		players.remove(player);
+	}
+
+	public Collection<ServerPlayer> m_8324_() {
+		return players;
+	}
+}
