@@ -58,10 +58,10 @@ public class FMLModLoader {
 		List<CreativeModeTabEvent.BuildContents> built = load();
 		String namespace = FMLJavaModLoadingContext.get().getActiveNamespace();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
-			List<String> ids = registry.entries.keySet().stream().filter(id -> id.namespace().equals(namespace)).map(Object::toString).toList();
+			var ids = registry.entries.keySet().stream().filter(id -> id.namespace().equals(namespace)).toList();
 			System.out.println(registry.name + " (" + ids.size() + "): " + ids);
 		}
 		for (CreativeModeTabEvent.BuildContents tab : built)
-			System.out.println("tab " + tab.getTab().name() + ": " + tab.entries.stream().map(item -> ForgeRegistries.ITEMS.entries.entrySet().stream().filter(e -> e.getValue() == item).findFirst().orElseThrow().getKey().toString()).toList());
+			System.out.println("tab " + tab.getTab().name() + ": " + ForgeRegistries.ITEMS.entries.keySet().stream().filter(id -> tab.entries.contains(ForgeRegistries.ITEMS.getValue(id))).toList());
 	}
 }
