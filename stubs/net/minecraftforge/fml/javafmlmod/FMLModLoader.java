@@ -58,7 +58,7 @@ public class FMLModLoader {
 		List<CreativeModeTabEvent.BuildContents> built = load();
 		String namespace = FMLJavaModLoadingContext.get().getActiveNamespace();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
-			var ids = registry.entries.keySet().stream().filter(id -> id.namespace().equals(namespace)).toList();
+			var ids = registry.entries.keySet().stream().filter(id -> id.m_135827_().equals(namespace)).toList();
 			System.out.println(registry.name + " (" + ids.size() + "): " + ids);
 		}
 		for (CreativeModeTabEvent.BuildContents tab : built)

@@ -65,7 +65,7 @@ class MagmaCraftModTest {
 
 	@Test
 	void loadingFillsTheRegistries() {
-		assertEquals(List.of(15L, 2L, 1L, 29L, 2L, 2L, 5L), FMLModLoader.REGISTRIES.stream().map(r -> r.entries.keySet().stream().filter(id -> id.namespace().equals("magma_craft")).count()).toList());
+		assertEquals(List.of(15L, 2L, 1L, 29L, 2L, 2L, 5L), FMLModLoader.REGISTRIES.stream().map(r -> r.entries.keySet().stream().filter(id -> id.m_135827_().equals("magma_craft")).count()).toList());
 		ForgeRegistries.BLOCKS.entries.values().forEach(block -> assertEquals(!(block instanceof LiquidBlock), block.m_5456_() instanceof BlockItem));
 	}
 
