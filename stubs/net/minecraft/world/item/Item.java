@@ -29,10 +29,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public FoodProperties m_41473_() {
-		return properties.food;
-	}
-
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
