@@ -1,6 +1,8 @@
 package net.mcreator.magmacraft.item;
 
 import net.mcreator.magmacraft.init.MagmaCraftModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -10,14 +12,36 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class NecroliteArmorItem extends ArmorItem {
 	public NecroliteArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 40;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(MagmaCraftModItems.NECROLITE_INGOT.get()));
 			}
 
-			@Override
 			public String m_6082_() {
 				return "necrolite_armor";
+			}
+
+			public float m_6651_() {
+				return 3f;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
 			}
 		}, type, properties);
 	}
