@@ -16,7 +16,7 @@ public class MagmaBossRenderer extends MobRenderer<MagmaBossEntity, VillagerMode
 
 	@Override
 	protected void m_7546_(MagmaBossEntity entity, PoseStack poseStack, float f) {
-		float scale = (float) 0.9375;
+		float scale = 0.9375f;
 		poseStack.m_85841_(scale, scale, scale);
 	}
 
